@@ -69,7 +69,7 @@ public class _59miaoOrdersReportGetRequest implements I59MiaoRequest<_59miaoOrde
         // up here.
         _59miaoHashMap parameters = new _59miaoHashMap();
         parameters.put("fields", this.fields);
-        parameters.put("cids", this.date);
+        parameters.put("date", this.date);
         // Custom parameters go in last, so one with the same key as a built-in parameter replaces
         // it.
         if (udfParams != null) {

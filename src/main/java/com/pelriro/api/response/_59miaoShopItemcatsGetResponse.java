@@ -1,7 +1,7 @@
 package com.pelriro.api.response;
 
 import com.pelriro.api._59MiaoResponse;
-import com.pelriro.api.domain.Xml_ShopItemCat;
+import com.pelriro.api.domain.Xml_ItemCat;
 import com.pelriro.api.internal.mapping.ApiField;
 import com.pelriro.api.internal.mapping.ApiListField;
 
@@ -19,13 +19,13 @@ public class _59miaoShopItemcatsGetResponse extends _59MiaoResponse {
 	 */
 	@ApiListField("shop_item_cats")
 	@ApiField("shop_item_cat")
-	private List<Xml_ShopItemCat> xmlSellerCatList;
+	private List<Xml_ItemCat> xmlSellerCatList;
 
-	public void setXmlSellerCatList(List<Xml_ShopItemCat> XmlSellerCatList) {
+	public void setXmlSellerCatList(List<Xml_ItemCat> XmlSellerCatList) {
 		this.xmlSellerCatList = XmlSellerCatList;
 	}
 
-	public List<Xml_ShopItemCat> getXmlSellerCatList() {
+	public List<Xml_ItemCat> getXmlSellerCatList() {
 		return this.xmlSellerCatList;
 	}
 

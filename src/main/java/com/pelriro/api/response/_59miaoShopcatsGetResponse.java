@@ -1,7 +1,7 @@
 package com.pelriro.api.response;
 
 import com.pelriro.api._59MiaoResponse;
-import com.pelriro.api.domain.Xml_ShopCat;
+import com.pelriro.api.domain.Xml_ItemCat;
 import com.pelriro.api.internal.mapping.ApiField;
 import com.pelriro.api.internal.mapping.ApiListField;
 
@@ -19,13 +19,13 @@ public class _59miaoShopcatsGetResponse extends _59MiaoResponse {
 	 */
 	@ApiListField("shop_cats")
 	@ApiField("shop_cat")
-	private List<Xml_ShopCat> sellerCategoryList;
+	private List<Xml_ItemCat> sellerCategoryList;
 
-	public void setSellerCategoryList(List<Xml_ShopCat> SellerCategoryList) {
+	public void setSellerCategoryList(List<Xml_ItemCat> SellerCategoryList) {
 		this.sellerCategoryList = SellerCategoryList;
 	}
 
-	public List<Xml_ShopCat> getSellerCategoryList() {
+	public List<Xml_ItemCat> getSellerCategoryList() {
 		return this.sellerCategoryList;
 	}
 
