@@ -177,10 +177,8 @@ public class ApiStubServer {
             break;
         case "59miao.pictorials.get":
         case "59miao.pictorials.list.get":
-            matches = select("pictorials", params);
-            list(xml, "pictorials", "pictorial", page(matches, params), fields);
+            paged(xml, "pictorials", "pictorial", select("pictorials", params), params, fields);
             element(xml, "template", template);
-            element(xml, "total_results", String.valueOf(matches.size()));
             break;
         case "59miao.promocats.get":
             List<Map<String, String>> ads = new ArrayList<Map<String, String>>();
