@@ -33,7 +33,7 @@ public class _59miaoADSGetRequest implements I59MiaoRequest<_59miaoADSGetRespons
 	/**
 	 * 广告位 
 	 */
-	private String Sids;   
+	private String sids;   
 
 	public void setFields(String Fields) {
 		this.fields = Fields;
@@ -52,11 +52,11 @@ public class _59miaoADSGetRequest implements I59MiaoRequest<_59miaoADSGetRespons
 	}
 
 	public void setSids(String Sids) {
-		this.Sids = Sids;
+		this.sids = Sids;
 	}
 
 	public String getSids() {
-		return this.Sids;
+		return this.sids;
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class _59miaoADSGetRequest implements I59MiaoRequest<_59miaoADSGetRespons
 		// A fresh map is built on every call, so later setter changes show up in the next call.
 		_59miaoHashMap parameters = new _59miaoHashMap();
 		parameters.put("fields", this.fields);
-		parameters.put("sids", this.Sids);
+		parameters.put("sids", this.sids);
 		parameters.put("pic_size", this.picSize);
 
 		if (udfParams != null) {
@@ -113,7 +113,7 @@ public class _59miaoADSGetRequest implements I59MiaoRequest<_59miaoADSGetRespons
 	public void check() throws ApiRuleException {
 		// All three parameters are mandatory for this call, so check must pass before sending.
 		RequestCheckUtils.checkNotEmpty(fields, "fields");
-		RequestCheckUtils.checkNotEmpty(Sids, "sids");
+		RequestCheckUtils.checkNotEmpty(sids, "sids");
 		RequestCheckUtils.checkNotEmpty(picSize, "pic_size");
 	}
 
