@@ -3,7 +3,6 @@ package com.pelriro.api.internal.parser.xml;
 import com.pelriro.api.ApiException;
 import com.pelriro.api.I59miaoParser;
 import com.pelriro.api._59MiaoResponse;
-import com.pelriro.api.internal.mapping.Converter;
 
 /**
  * XML 响应解析器, 每个实例对应一个响应类.
@@ -18,8 +17,7 @@ public class ObjectXmlParser<T extends _59MiaoResponse> implements I59miaoParser
 
     @Override
     public T parse(String rsp) throws ApiException {
-        Converter converter = new XmlConverter();
-        return converter.toResponse(rsp, clazz);
+        return new XmlConverter().toResponse(rsp, clazz);
     }
 
     @Override
